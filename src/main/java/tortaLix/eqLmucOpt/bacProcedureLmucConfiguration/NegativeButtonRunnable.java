@@ -1,0 +1,37 @@
+package tortaLix.eqLmucOpt.bacProcedureLmucConfiguration;
+
+import tortaLix.oveLmucPol.tagChar.priorityByte.Logger;
+
+/**
+ * Sets buttonLabel as the negative button text on the shared elapsedMillis, then attaches a
+ * negative-button listener and a cancel listener, both built around this runnable.
+ */
+final class NegativeButtonRunnable
+implements Runnable {
+
+    final String buttonLabel;
+
+    /**
+     * Instantiates a new negative button runnable.
+     * 
+     * @param buttonLabel
+     *            the button label
+     */
+    NegativeButtonRunnable(String buttonLabel) {
+
+        this.buttonLabel = buttonLabel;
+    }
+
+    @Override
+    public void run() {
+
+        lmucExplicitIdentifier.codeByte();
+        // The log entry is tagged with the lmucExplicitIdentifier class name rather than this
+        // class.
+        Logger.debugEnabled(lmucExplicitIdentifier.class.getName(), "setNegativeButton: " + buttonLabel);
+        //negative button listener
+        lmucExplicitIdentifier.elapsedMillis.setNegativeButton(buttonLabel, new NegativeButtonListener(this));
+        //cancel listener
+        lmucExplicitIdentifier.elapsedMillis.setOnCancelListener(new CancelListener(this));
+    }
+}
