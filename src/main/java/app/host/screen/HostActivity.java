@@ -23,4 +23,10 @@ public class HostActivity extends Activity {
         super.onResume();
         ScreenOrientationHelper.resumeOrientation(this);
     }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        ScreenOrientationHelper.saveScreenSettings(outState);
+    }
 }

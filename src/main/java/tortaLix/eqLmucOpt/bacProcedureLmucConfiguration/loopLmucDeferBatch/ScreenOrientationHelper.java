@@ -165,6 +165,14 @@ public class ScreenOrientationHelper {
     }
 
     /**
+     * Writes the manual choice under the keys that initScreenMetrics reads back.
+     */
+    public static void saveScreenSettings(Bundle outState) {
+        outState.putBoolean("isNeedCustomOrition", needCustomOrientation);
+        outState.putBoolean("customOrition", customOrientationLandscape);
+    }
+
+    /**
      * The bundle is read before isLandscape, so a recreated activity keeps the manual choice.
      * Missing keys read as false.
      */
