@@ -1,6 +1,6 @@
 package tortaLix.eqLmucOpt.bacProcedureLmucConfiguration;
 
-import tortaLix.oveLmucPol.tagChar.priorityByte.Logger;
+import tortaLix.oveLmucPol.util.log.Logger;
 
 /**
  * Sets buttonLabel as the negative button text on the shared elapsedMillis, then attaches a
@@ -28,7 +28,7 @@ implements Runnable {
         lmucExplicitIdentifier.codeByte();
         // The log entry is tagged with the lmucExplicitIdentifier class name rather than this
         // class.
-        Logger.debugEnabled(lmucExplicitIdentifier.class.getName(), "setNegativeButton: " + buttonLabel);
+        Logger.debug(lmucExplicitIdentifier.class.getName(), "setNegativeButton: " + buttonLabel);
         //negative button listener
         lmucExplicitIdentifier.elapsedMillis.setNegativeButton(buttonLabel, new NegativeButtonListener(this));
         //cancel listener

@@ -28,4 +28,14 @@ public class lmucGroupSpecification {
     public static void functionalityLoLmuc(String name, int code) {
         Logger.log(TAG, "functionalityLoLmuc " + name + " " + code);
     }
+
+    /**
+     * Copies text to the clipboard on the current activity's UI thread; does nothing without one.
+     */
+    public static void copyToClipboard(String text) {
+        final Activity activity = getCurrentActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new ClipboardCopyRunnable(activity, text));
+        }
+    }
 }
