@@ -3,11 +3,14 @@ package app.host.screen;
 import android.app.Activity;
 import android.os.Bundle;
 
+import sdk.plugins.advertisement.AdvertisementManager;
+import shared.data.store.KeyValueStore;
 import tortaLix.eqLmucOpt.bacProcedureLmucConfiguration.lmucGroupSpecification;
 import tortaLix.eqLmucOpt.bacProcedureLmucConfiguration.loopLmucDeferBatch.ScreenOrientationHelper;
 
 /**
- * The activity that the launcher opens: it becomes the current activity and sets the screen up.
+ * The activity that the launcher opens: it becomes the current activity, sets the screen up and
+ * starts the advertisement plug-in.
  */
 public class HostActivity extends Activity {
 
@@ -16,6 +19,8 @@ public class HostActivity extends Activity {
         super.onCreate(savedInstanceState);
         lmucGroupSpecification.setCurrentActivity(this);
         ScreenOrientationHelper.initScreenMetrics(this, savedInstanceState);
+        KeyValueStore.init(getApplicationContext());
+        AdvertisementManager.start(this);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import shared.data.store.KeyValueStore;
 
-import sdk.plugins.core.log.Logger;
+import tortaLix.oveLmucPol.util.log.Logger;
 
 /**
  * Runs off the main thread because getAdvertisingIdInfo blocks and rejects main-thread calls.
@@ -33,7 +33,7 @@ final class AdvertisingIdThread extends Thread {
 
       //4、記錄並保存廣告ID
       if (!TextUtils.isEmpty(id)) {
-        Logger.codeByte(AdvertisementManager.TAG, "advertising_id " + id);
+        Logger.log(AdvertisementManager.TAG, "advertising_id " + id);
         KeyValueStore.put("advertising_id", id);
       }
 
