@@ -14,7 +14,7 @@ import java.util.Arrays;
 
 import app.host.screen.HostActivity;
 
-import middleware.support.logging.util.Logger;
+import tortaLix.oveLmucPol.util.log.Logger;
 
 /**
  * Static helpers that build share payloads and image objects for the share SDKs. The private
