@@ -14,16 +14,14 @@ public class AdvertisingIdClient {
     private static final String RUN_ID = UUID.randomUUID().toString();
 
     public static Info getAdvertisingIdInfo(Context context) {
-        return new Info(RUN_ID, false);
+        return new Info(RUN_ID);
     }
 
     public static final class Info {
         private final String id;
-        private final boolean limitAdTracking;
 
-        Info(String id, boolean limitAdTracking) {
+        Info(String id) {
             this.id = id;
-            this.limitAdTracking = limitAdTracking;
         }
 
         public String getId() {
@@ -31,7 +29,7 @@ public class AdvertisingIdClient {
         }
 
         public boolean isLimitAdTrackingEnabled() {
-            return limitAdTracking;
+            return false;
         }
     }
 }
