@@ -10,6 +10,7 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMediaObject;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.Arrays;
 
 import app.host.screen.HostActivity;
@@ -83,8 +84,8 @@ public class myShareUtil {
                     // Assets are tried only after the file system lookup fails. Only the first
                     // "assets/" is removed, so "assets/img/a.png" opens "img/a.png".
                     if (imagePath.contains("assets")) {
-                        try {
-                            Bitmap image = BitmapFactory.decodeStream(activit.getAssets().open(imagePath.replaceFirst("assets/", "")));
+                        try (InputStream in = activit.getAssets().open(imagePath.replaceFirst("assets/", ""))) {
+                            Bitmap image = BitmapFactory.decodeStream(in);
                             mUMImage = new UMImage(activit, image);
                         } catch (Exception e) {
                             Logger.log("cinpe", "权限不足,sdk获取不到图片");
@@ -116,8 +117,8 @@ public class myShareUtil {
                 // system is checked. replaceAll strips every "assets/", so "assets/x/assets/b.png"
                 // opens "x/b.png".
                 if (imagePath.contains("assets")) {
-                    try {
-                        Bitmap image = BitmapFactory.decodeStream(activit.getAssets().open(imagePath.replaceAll("assets/", "")));
+                    try (InputStream in = activit.getAssets().open(imagePath.replaceAll("assets/", ""))) {
+                        Bitmap image = BitmapFactory.decodeStream(in);
                         mSharePhoto = new SharePhoto.Builder().setBitmap(
                                 image).build();
                     } catch (Exception e) {
