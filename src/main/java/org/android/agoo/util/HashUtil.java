@@ -58,13 +58,13 @@ public final class HashUtil {
     // The 1 to 3 trailing bytes are folded in before the final mix.
     if (left != 0) {
       if (left >= 3) {
-        h ^= (int) data[offset + len - 3] << 16;
+        h ^= (data[offset + len_m + 2] & 0xff) << 16;
       }
       if (left >= 2) {
-        h ^= (int) data[offset + len - 2] << 8;
+        h ^= (data[offset + len_m + 1] & 0xff) << 8;
       }
       if (left >= 1) {
-        h ^= (int) data[offset + len - 1];
+        h ^= (data[offset + len_m] & 0xff);
       }
       h *= m;
     }

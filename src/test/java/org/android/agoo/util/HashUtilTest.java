@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,5 +42,15 @@ public class HashUtilTest {
                 assertNotEquals(hash, HashUtil.murmurHash2(changed, 0, changed.length, 42));
             }
         }
+    }
+
+    @Test
+    public void trailingBytesHashAsInMurmurHash2() {
+        // Reference MurmurHash2 values: "abc" checks the order of the trailing bytes, "推送" in UTF-8
+        // checks bytes of 0x80 and above.
+        byte[] abc = "abc".getBytes(StandardCharsets.UTF_8);
+        assertEquals(479470107, HashUtil.murmurHash2(abc, 0, abc.length, 0x9747b28c));
+        byte[] push = "推送".getBytes(StandardCharsets.UTF_8);
+        assertEquals(1288323503, HashUtil.murmurHash2(push, 0, push.length, Integer.MAX_VALUE));
     }
 }
