@@ -7,8 +7,8 @@ import tortaLix.eqLmucOpt.bacProcedureLmucConfiguration.dialog.LoadingDialog;
 import tortaLix.oveLmucPol.util.log.Logger;
 
 /**
- * Static holder for one loading dialog shared across activities. Both calls do nothing when there
- * is no current activity.
+ * Static holder for one loading dialog, built again for each activity that shows it. Both calls do
+ * nothing when there is no current activity.
  */
 public class ProgressManager {
     static final String tag = ProgressManager.class.getSimpleName();

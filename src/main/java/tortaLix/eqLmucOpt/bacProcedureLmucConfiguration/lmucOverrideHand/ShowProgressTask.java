@@ -4,17 +4,21 @@ import android.app.Activity;
 import android.content.res.AssetManager;
 
 import java.io.InputStream;
+import java.lang.ref.WeakReference;
 
 import tortaLix.eqLmucOpt.bacProcedureLmucConfiguration.ideReLmucCurs;
 import tortaLix.eqLmucOpt.bacProcedureLmucConfiguration.dialog.LoadingDialog;
 import tortaLix.oveLmucPol.util.log.Logger;
 
 /**
- * Builds the shared loading dialog on first use and shows it unless it is already visible.
+ * Builds the shared loading dialog on first use in an activity and shows it unless it is already
+ * visible.
  * ProgressManager posts it to the UI thread.
  */
 final class ShowProgressTask implements Runnable {
     final Activity activity;
+
+    private static WeakReference<Activity> dialogActivity;
 
     ShowProgressTask(Activity activity) {
         this.activity = activity;
@@ -23,6 +27,16 @@ final class ShowProgressTask implements Runnable {
     @Override
     public void run() {
         Logger.log("测试","显示进度条");
+        if (ProgressManager.dialog != null && (dialogActivity == null || dialogActivity.get() != activity)) {
+            if (ProgressManager.dialog.isShowing()) {
+                try {
+                    ProgressManager.dialog.dismiss();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            ProgressManager.dialog = null;
+        }
         if (ProgressManager.dialog == null) {
             AssetManager assetMgr = activity.getAssets();
             // A flag value of "1" selects the single image with mode "1". Any other value,
@@ -36,6 +50,7 @@ final class ShowProgressTask implements Runnable {
                     if (is == null) {
                         Logger.log(ProgressManager.tag, "common_icon_b01.png is not exist");
                     } else {
+                        is.close();
                         ProgressManager.dialog = new LoadingDialog(activity, "img/common_icon_b01.png", "1");
                     }
                 }
@@ -48,12 +63,16 @@ final class ShowProgressTask implements Runnable {
                     if (is == null) {
                         Logger.log(ProgressManager.tag, "loading is not exist");
                     } else {
+                        is.close();
                         ProgressManager.dialog = new LoadingDialog(activity, "img/loading", "0");
                     }
                 }
                 catch (Exception e) {
                     e.printStackTrace();
                 }
+            }
+            if (ProgressManager.dialog != null) {
+                dialogActivity = new WeakReference<Activity>(activity);
             }
         }
 

@@ -3,6 +3,7 @@ package tortaLix.eqLmucOpt.bacProcedureLmucConfiguration.lmucOverrideHand;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -64,5 +66,21 @@ public class ProgressManagerTest {
         assertEquals(64, bitmap.getWidth());
         assertEquals(64, bitmap.getHeight());
         assertNotNull(image.getAnimation());
+    }
+
+    @Test
+    public void nextActivityShowsItsOwnDialogAfterTheFirstIsDestroyed() {
+        ActivityController<HostActivity> first = Robolectric.buildActivity(HostActivity.class).setup();
+        ProgressManager.showProgress();
+        ShadowLooper.idleMainLooper();
+        Dialog firstDialog = ShadowDialog.getLatestDialog();
+        first.pause().stop().destroy();
+
+        Robolectric.buildActivity(HostActivity.class).setup();
+        ProgressManager.showProgress();
+        ShadowLooper.idleMainLooper();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertNotSame(firstDialog, shown);
+        assertTrue(shown.isShowing());
     }
 }
