@@ -34,7 +34,7 @@ public class AdvertisementManager {
   /**
    * Prepares one slot and records it as ready.
    */
-  static void access$7900(String slot) {
+  static void prepareAdSlot(String slot) {
     readySlots.add(slot);
     Logger.log(TAG, "ad slot prepared " + slot);
   }

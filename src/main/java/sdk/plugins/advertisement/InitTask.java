@@ -4,10 +4,10 @@ final class InitTask implements Runnable {
   @Override
   public void run() {
     // Slots are handled in this order; onAdSlotsPrepared runs only after all four.
-    AdvertisementManager.access$7900(AdvertisementManager.firstAdSlot);
-    AdvertisementManager.access$7900(AdvertisementManager.secondAdSlot);
-    AdvertisementManager.access$7900(AdvertisementManager.thirdAdSlot);
-    AdvertisementManager.access$7900(AdvertisementManager.fourthAdSlot);
+    AdvertisementManager.prepareAdSlot(AdvertisementManager.firstAdSlot);
+    AdvertisementManager.prepareAdSlot(AdvertisementManager.secondAdSlot);
+    AdvertisementManager.prepareAdSlot(AdvertisementManager.thirdAdSlot);
+    AdvertisementManager.prepareAdSlot(AdvertisementManager.fourthAdSlot);
     AdvertisementManager.onAdSlotsPrepared();
   }
 }
