@@ -3,7 +3,7 @@ package tortaLix.eqLmucOpt.bacProcedureLmucConfiguration;
 import tortaLix.oveLmucPol.util.log.Logger;
 
 /**
- * Sets buttonLabel as the negative button text on the shared elapsedMillis, then attaches a
+ * Sets buttonLabel as the negative button text on the shared dialogBuilder, then attaches a
  * negative-button listener and a cancel listener, both built around this runnable.
  */
 final class NegativeButtonRunnable
@@ -25,13 +25,13 @@ implements Runnable {
     @Override
     public void run() {
 
-        lmucExplicitIdentifier.codeByte();
+        lmucExplicitIdentifier.makeDialogBuilder();
         // The log entry is tagged with the lmucExplicitIdentifier class name rather than this
         // class.
         Logger.debug(lmucExplicitIdentifier.class.getName(), "setNegativeButton: " + buttonLabel);
         //negative button listener
-        lmucExplicitIdentifier.elapsedMillis.setNegativeButton(buttonLabel, new NegativeButtonListener(this));
+        lmucExplicitIdentifier.dialogBuilder.setNegativeButton(buttonLabel, new NegativeButtonListener(this));
         //cancel listener
-        lmucExplicitIdentifier.elapsedMillis.setOnCancelListener(new CancelListener(this));
+        lmucExplicitIdentifier.dialogBuilder.setOnCancelListener(new CancelListener(this));
     }
 }

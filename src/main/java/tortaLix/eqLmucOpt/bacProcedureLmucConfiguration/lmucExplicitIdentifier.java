@@ -13,14 +13,14 @@ public class lmucExplicitIdentifier {
     /**
      * Read and written only on the UI thread.
      */
-    static AlertDialog.Builder elapsedMillis;
+    static AlertDialog.Builder dialogBuilder;
 
     /**
      * Makes the shared builder on the current activity when there is none.
      */
-    static void codeByte() {
-        if (elapsedMillis == null) {
-            elapsedMillis = new AlertDialog.Builder(lmucGroupSpecification.getCurrentActivity());
+    static void makeDialogBuilder() {
+        if (dialogBuilder == null) {
+            dialogBuilder = new AlertDialog.Builder(lmucGroupSpecification.getCurrentActivity());
         }
     }
 
@@ -35,9 +35,9 @@ public class lmucExplicitIdentifier {
         final Activity activity = lmucGroupSpecification.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(() -> {
-                if (elapsedMillis != null) {
-                    elapsedMillis.show();
-                    elapsedMillis = null;
+                if (dialogBuilder != null) {
+                    dialogBuilder.show();
+                    dialogBuilder = null;
                 }
             });
         }

@@ -26,7 +26,7 @@ public class DialogAndClipboardTest {
 
     @Before
     public void start() {
-        lmucExplicitIdentifier.elapsedMillis = null;
+        lmucExplicitIdentifier.dialogBuilder = null;
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
     }
 
