@@ -72,28 +72,28 @@ public class myShareUtil {
      * path, for a missing file that cannot be read from assets, for a decode exception, or when
      * the result has no file image.
      */
-    public static UMImage getUMIma(HostActivity activit, String imagePath) {
+    public static UMImage getUMIma(HostActivity activity, String imagePath) {
         UMImage mUMImage = null;
         Logger.log("cinpe", "分享图片路径 " + imagePath);
         if (!imagePath.isEmpty()) {
             if (imagePath.startsWith("http://") || imagePath.startsWith("https://")) {
-                mUMImage = new UMImage(activit, imagePath);
+                mUMImage = new UMImage(activity, imagePath);
             } else {
                 if (!new File(imagePath).exists()) {
                     Logger.log("cinpe", "### 要分享的本地图片不存在");
                     // Assets are tried only after the file system lookup fails. Only the first
                     // "assets/" is removed, so "assets/img/a.png" opens "img/a.png".
                     if (imagePath.contains("assets")) {
-                        try (InputStream in = activit.getAssets().open(imagePath.replaceFirst("assets/", ""))) {
+                        try (InputStream in = activity.getAssets().open(imagePath.replaceFirst("assets/", ""))) {
                             Bitmap image = BitmapFactory.decodeStream(in);
-                            mUMImage = new UMImage(activit, image);
+                            mUMImage = new UMImage(activity, image);
                         } catch (Exception e) {
                             Logger.log("cinpe", "权限不足,sdk获取不到图片");
                         }
                     }
                 } else try {
                     Bitmap image = BitmapFactory.decodeFile(imagePath);
-                    mUMImage = new UMImage(activit, image);
+                    mUMImage = new UMImage(activity, image);
                     Logger.debug("cinpe", "本地图片作为分享图片" + imagePath);
                 } catch (Exception e) {
                     Logger.log("cinpe", "权限不足,sdk获取不到图片");
@@ -107,7 +107,7 @@ public class myShareUtil {
         return mUMImage;
     }
 
-    public static SharePhoto getFBIma(HostActivity activit, String imagePath) {
+    public static SharePhoto getFBIma(HostActivity activity, String imagePath) {
         SharePhoto mSharePhoto = null;
         if (!imagePath.isEmpty()) {
             if (imagePath.startsWith("http://") || imagePath.startsWith("https://")) {
@@ -117,7 +117,7 @@ public class myShareUtil {
                 // system is checked. replaceAll strips every "assets/", so "assets/x/assets/b.png"
                 // opens "x/b.png".
                 if (imagePath.contains("assets")) {
-                    try (InputStream in = activit.getAssets().open(imagePath.replaceAll("assets/", ""))) {
+                    try (InputStream in = activity.getAssets().open(imagePath.replaceAll("assets/", ""))) {
                         Bitmap image = BitmapFactory.decodeStream(in);
                         mSharePhoto = new SharePhoto.Builder().setBitmap(
                                 image).build();
@@ -137,8 +137,6 @@ public class myShareUtil {
                     Logger.log("cinpe", "权限不足,sdk获取不到图片");
                 }
             }
-            if (mSharePhoto == null)
-                mSharePhoto = null;
         }
         return mSharePhoto;
     }
