@@ -30,7 +30,6 @@ implements Runnable {
         final ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Activity.CLIPBOARD_SERVICE);
         // A null label gives the clip no description. setPrimaryClip replaces whatever clip was
         // primary before.
-        final ClipData clip = ClipData.newPlainText(null, text);
-        clipboard.setPrimaryClip(clip);
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
     }
 }

@@ -31,8 +31,7 @@ public class ScreenOrientationHelper {
     public static void resumeOrientation(final Activity activity) {
         int orientation = activity.getRequestedOrientation();
         Log.e("ScreenOritionHelper", "onResume " + orientation);
-        boolean landscape = isLandscapeOrientation(orientation);
-        applyScreenOrientation(landscape);
+        applyScreenOrientation(isLandscapeOrientation(orientation));
     }
 
     private static int screenHeight = 0;
@@ -57,7 +56,7 @@ public class ScreenOrientationHelper {
             landscape = customOrientationLandscape;
         } else {
             try {
-                android.content.pm.ActivityInfo info = activity.getPackageManager().getActivityInfo(activity.getComponentName(), PackageManager.GET_META_DATA);
+                ActivityInfo info = activity.getPackageManager().getActivityInfo(activity.getComponentName(), PackageManager.GET_META_DATA);
                 Log.e("ScreenOritionHelper", "isAppScreenOritionLandscape " + info.screenOrientation);
                 landscape = isLandscapeOrientation(info.screenOrientation);
             } catch (PackageManager.NameNotFoundException e) {
@@ -125,14 +124,13 @@ public class ScreenOrientationHelper {
         boolean checkScreenOritionLandscape = isLandscapeOrientation(iScreenOrition);
 
         Logger.debug(TAG,"得到的屏幕方向为 checkScreenOritionLandscape :"+checkScreenOritionLandscape);
-        boolean bTempLandscape = (iWidth >= iHeight);
         screenWidth = iWidth;
         screenHeight = iHeight;
         Logger.debug(TAG,"最后输出宽度 width:"+screenWidth+" height:"+screenHeight);
 
         // Re-applying only on a mismatch avoids calling setRequestedOrientation on every surface
         // change.
-        if (bTempLandscape != checkScreenOritionLandscape) {
+        if ((iWidth >= iHeight) != checkScreenOritionLandscape) {
             applyScreenOrientation(bLandscape);
         }
     }
@@ -188,7 +186,6 @@ public class ScreenOrientationHelper {
         //获取屏幕高度 宽度
         screenHeight = metrics.heightPixels;
         screenWidth = metrics.widthPixels;
-        boolean isLandscape = isLandscape();
-        applyScreenOrientation(isLandscape);
+        applyScreenOrientation(isLandscape());
     }
 }
