@@ -20,6 +20,7 @@ public class LoadingDialog extends Dialog {
 
     public LoadingDialog(Activity activity, String assetPath, String mode) throws IOException {
         super(activity);
+        setOwnerActivity(activity);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         ImageView image = new ImageView(activity);
         try (InputStream in = activity.getAssets().open(assetPath)) {

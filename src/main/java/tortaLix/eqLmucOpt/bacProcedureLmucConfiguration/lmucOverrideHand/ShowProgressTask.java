@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.res.AssetManager;
 
 import java.io.InputStream;
-import java.lang.ref.WeakReference;
 
 import tortaLix.eqLmucOpt.bacProcedureLmucConfiguration.ideReLmucCurs;
 import tortaLix.eqLmucOpt.bacProcedureLmucConfiguration.dialog.LoadingDialog;
@@ -18,8 +17,6 @@ import tortaLix.oveLmucPol.util.log.Logger;
 final class ShowProgressTask implements Runnable {
     final Activity activity;
 
-    private static WeakReference<Activity> dialogActivity;
-
     ShowProgressTask(Activity activity) {
         this.activity = activity;
     }
@@ -27,7 +24,7 @@ final class ShowProgressTask implements Runnable {
     @Override
     public void run() {
         Logger.log("测试","显示进度条");
-        if (ProgressManager.dialog != null && (dialogActivity == null || dialogActivity.get() != activity)) {
+        if (ProgressManager.dialog != null && ProgressManager.dialog.getOwnerActivity() != activity) {
             if (ProgressManager.dialog.isShowing()) {
                 try {
                     ProgressManager.dialog.dismiss();
@@ -70,9 +67,6 @@ final class ShowProgressTask implements Runnable {
                 catch (Exception e) {
                     e.printStackTrace();
                 }
-            }
-            if (ProgressManager.dialog != null) {
-                dialogActivity = new WeakReference<Activity>(activity);
             }
         }
 
